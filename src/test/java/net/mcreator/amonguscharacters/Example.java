@@ -17,7 +17,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// Plays Forge's and Minecraft's part: loads the mod, fires its events and spawns each egg's mob.
+// Plays Forge's part: loads the mod, fires its events, spawns each egg's mob.
 public class Example {
 	private static AmongUsCharactersMod mod;
 	public static void load() throws Exception {
@@ -45,11 +45,12 @@ public class Example {
 					+ ", step " + Arrays.toString(mob.sounds.get(0)) + "\nfall hit " + mob.func_70097_a(DamageSource.field_76379_h, 5) + ", health "
 					+ mob.health + "; generic hit " + mob.func_70097_a(new DamageSource("generic"), 5) + ", health " + mob.health);
 			mob.func_70097_a(new DamageSource("generic"), mob.health);
-			mob.drops.forEach(stack -> System.out.println("drop when killed: " + stack.count + " of Blocks.field_196570_aZ " + (stack.block == Blocks.field_196570_aZ)));
+			System.out.print("drops when killed " + mob.drops.size());
+			mob.drops.forEach(stack -> System.out.print(": " + stack.count + " of field_196570_aZ " + (stack.block == Blocks.field_196570_aZ)));
 			FMLPlayMessages.SpawnEntity packet = (FMLPlayMessages.SpawnEntity) mob.func_213297_N();
 			MobRenderer renderer = RenderingRegistry.factories.get(mob.type).apply(null);
 			String texture = renderer.func_110775_a(mob).toString();
-			System.out.print("client mob from spawn packet " + packet.typeId.customClientFactory.apply(packet, world).getClass().getName() + "\ntexture "
+			System.out.print("\nclient mob from spawn packet " + packet.typeId.customClientFactory.apply(packet, world).getClass().getName() + "\ntexture "
 					+ texture + ", shipped " + (Example.class.getResource("/assets/" + texture.replace(':', '/')) != null) + "\nbox x angles, limb swing 0.5 at 1:");
 			renderer.model.func_225597_a_(mob, 0.5f, 1, 0, 0, 0);
 			renderer.model.func_225598_a_(null, (part, box) -> System.out.print(" " + part.field_78795_f), 0, 0, 1, 1, 1, 1);
