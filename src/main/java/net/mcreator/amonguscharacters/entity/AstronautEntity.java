@@ -164,13 +164,12 @@ public class AstronautEntity extends AmongUsCharactersModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			Random random = this.field_70146_Z;
 			{
 				for(int l = 0; l < 6; ++l)
 				{
 					double d5 = x + random.nextFloat();
-					double d6 = y + 0 + random.nextFloat();
+					double d6 = y + random.nextFloat();
 					double d7 = z + random.nextFloat();
 					int i1 = random.nextInt(2) * 2 - 1;
 					double d8 = (random.nextFloat() - 0.5D) * 0.5D;
@@ -226,8 +225,8 @@ public class AstronautEntity extends AmongUsCharactersModElements.ModElement {
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount,
 				float ageInTicks, float netHeadYaw, float headPitch) {
-			this.leg_right.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-			this.leg_left.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.leg_right.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.leg_left.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		}
 	}
 }

@@ -163,13 +163,12 @@ public class ImpostorEntity extends AmongUsCharactersModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			Random random = this.field_70146_Z;
 			{
 				for(int l = 0; l < 5; ++l)
 				{
 					double d5 = x + 0.5 + (random.nextFloat() - 0.5D) * 0.3 * 20;
-					double d6 = y + 0.7 + (random.nextFloat() - 0.5D) * 0.3 - 0 + 0.5D;
+					double d6 = y + 0.7 + (random.nextFloat() - 0.5D) * 0.3 + 0.5D;
 					double d7 = z + 0.5 + (random.nextFloat() - 0.5D) * 0.3 * 20;
 					this.field_70170_p.func_195594_a(ParticleTypes.field_203219_V, d5, d6, d7, 0, 0, 0);
 				}
@@ -221,8 +220,8 @@ public class ImpostorEntity extends AmongUsCharactersModElements.ModElement {
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount,
 				float ageInTicks, float netHeadYaw, float headPitch) {
-			this.leg_right.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-			this.leg_left.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.leg_right.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.leg_left.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		}
 	}
 }
