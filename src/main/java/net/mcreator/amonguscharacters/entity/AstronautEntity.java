@@ -168,14 +168,14 @@ public class AstronautEntity extends AmongUsCharactersModElements.ModElement {
 			{
 				for(int l = 0; l < 6; ++l)
 				{
-					double d5 = x + random.nextFloat();
-					double d6 = y + random.nextFloat();
-					double d7 = z + random.nextFloat();
+					double particleX = x + random.nextFloat();
+					double particleY = y + random.nextFloat();
+					double particleZ = z + random.nextFloat();
 					int i1 = random.nextInt(2) * 2 - 1;
-					double d8 = (random.nextFloat() - 0.5D) * 0.5D;
-					double d9 = (random.nextFloat() - 0.5D) * 0.5D;
-					double d10 = (random.nextFloat() - 0.5D) * 0.5D;
-					this.field_70170_p.func_195594_a(ParticleTypes.field_197601_L, d5, d6, d7, d8, d9, d10);
+					double speedX = (random.nextFloat() - 0.5D) * 0.5D;
+					double speedY = (random.nextFloat() - 0.5D) * 0.5D;
+					double speedZ = (random.nextFloat() - 0.5D) * 0.5D;
+					this.field_70170_p.func_195594_a(ParticleTypes.field_197601_L, particleX, particleY, particleZ, speedX, speedY, speedZ);
 				}
 			}
 		}

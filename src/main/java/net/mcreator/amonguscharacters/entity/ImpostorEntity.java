@@ -167,10 +167,10 @@ public class ImpostorEntity extends AmongUsCharactersModElements.ModElement {
 			{
 				for(int l = 0; l < 5; ++l)
 				{
-					double d5 = x + 0.5 + (random.nextFloat() - 0.5D) * 0.3 * 20;
-					double d6 = y + 0.7 + (random.nextFloat() - 0.5D) * 0.3 + 0.5D;
-					double d7 = z + 0.5 + (random.nextFloat() - 0.5D) * 0.3 * 20;
-					this.field_70170_p.func_195594_a(ParticleTypes.field_203219_V, d5, d6, d7, 0, 0, 0);
+					double particleX = x + 0.5 + (random.nextFloat() - 0.5D) * 0.3 * 20;
+					double particleY = y + 0.7 + (random.nextFloat() - 0.5D) * 0.3 + 0.5D;
+					double particleZ = z + 0.5 + (random.nextFloat() - 0.5D) * 0.3 * 20;
+					this.field_70170_p.func_195594_a(ParticleTypes.field_203219_V, particleX, particleY, particleZ, 0, 0, 0);
 				}
 			}
 		}
